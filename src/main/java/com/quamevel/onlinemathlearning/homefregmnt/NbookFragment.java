@@ -150,6 +150,20 @@ public class NbookFragment extends Fragment {
 
         recv.setAdapter(adapter1);
 
+        // Each change of the query text filters the rows by title; an empty query shows them all.
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                adapter1.getFilter().filter(newText);
+                return true;
+            }
+        });
+
         // Called on every view creation, including a return from the back stack.
         Admob.loadadd(getActivity());
 

@@ -39,9 +39,9 @@ public class AbstrctFragment extends Fragment {
         // Looks up the list inside the newly inflated view rather than through the activity, since
         // this view is not attached to the activity's hierarchy until after onCreateView returns.
         recyclerView=view.findViewById(R.id.recview);
-        // Every entry is the same drawable, so every row shows one picture. The literal holds 7
-        // rows of 11 ids, which is 77 entries. The array is rebuilt each time the view is
-        // recreated, for example when the fragment comes back from the back stack.
+        // Every entry is the same drawable, so every row shows one picture. The literal holds 95
+        // ids, one per link; the last title has no link and so no row. The array is rebuilt each
+        // time the view is recreated, for example when the fragment comes back from the back stack.
         images=new int[]{
                 R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,
                 R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,
@@ -49,7 +49,9 @@ public class AbstrctFragment extends Fragment {
                 R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,
                 R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,
                 R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,
-                R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine
+                R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,
+                R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,
+                R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine
         };
 
         // Titles are kept exactly as written, including leading spaces and file-name style text

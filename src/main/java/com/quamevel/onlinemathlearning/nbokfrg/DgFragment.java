@@ -35,7 +35,7 @@ public class DgFragment extends Fragment {
             // Not attached here; the fragment manager places the returned view into container.
             View view=inflater.inflate(R.layout.fragment_dg, container, false);
     recyclerView=view.findViewById(R.id.recview);
-     // Every row uses one shared drawable, and this array holds 24 entries.
+     // Every row uses one shared drawable, and this array holds 26 entries, one per title and link.
      images=new int[]{
              R.drawable.nine,
             R.drawable.nine,
@@ -60,7 +60,10 @@ public class DgFragment extends Fragment {
     R.drawable.nine,
     R.drawable.nine,
     R.drawable.nine,
-    R.drawable.nine};
+    R.drawable.nine,
+    R.drawable.nine,
+    R.drawable.nine
+    };
     // name and read both hold 26 entries, in matching order. Entries are shown as written,
     // including file-type suffixes.
     name=new String[]{"Barrett O'Neill - Elementary Differential Geometry-Academic Press (2006)",

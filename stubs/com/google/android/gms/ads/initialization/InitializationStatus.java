@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which no registry reachable here serves.
+ * No ad server exists on this host: it carries only the members the app calls.
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
