@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,9 +41,10 @@ final class AppTestSupport {
 
     /** Waits for work handed to another thread, such as a Filter's, to reach the main thread. */
     static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = SystemClock.uptimeMillis() + 5000;
+        // Robolectric's SystemClock stands still while the test waits: time it by the real clock.
+        long end = System.nanoTime() + 5_000_000_000L;
         while (!condition.getAsBoolean()) {
-            assertTrue("timed out", SystemClock.uptimeMillis() < end);
+            assertTrue("timed out", System.nanoTime() < end);
             Thread.sleep(10);
             idle();
         }
