@@ -2,6 +2,7 @@ package com.quamevel.onlinemathlearning;
 
 import static com.quamevel.onlinemathlearning.AppTestSupport.assertOpened;
 import static com.quamevel.onlinemathlearning.AppTestSupport.idleUntil;
+import static com.quamevel.onlinemathlearning.AppTestSupport.layOut;
 import static com.quamevel.onlinemathlearning.AppTestSupport.list;
 import static com.quamevel.onlinemathlearning.AppTestSupport.row;
 import static com.quamevel.onlinemathlearning.AppTestSupport.screen;
@@ -90,7 +91,7 @@ public class MenuAndListsTest {
         search.setQuery("calc", false);
         idleUntil(() -> subjects.getAdapter().getItemCount() != 33);
         assertEquals(1, subjects.getAdapter().getItemCount());
-        assertEquals("Calculus", text(row(AppTestSupport.layOut(subjects), 0), R.id.t1));
+        assertEquals("Calculus", text(row(layOut(subjects), 0), R.id.t1));
 
         search.setQuery("no such subject", false);
         idleUntil(() -> subjects.getAdapter().getItemCount() != 1);
@@ -100,7 +101,7 @@ public class MenuAndListsTest {
         idleUntil(() -> subjects.getAdapter().getItemCount() != 0);
         assertEquals(33, subjects.getAdapter().getItemCount());
 
-        View topology = row(AppTestSupport.layOut(subjects), 29);
+        View topology = row(layOut(subjects), 29);
         assertEquals("Topology", text(topology, R.id.t1));
         tap(topology);
         assertTrue(screen(activity, R.id.frgmnt) instanceof TplogyFragment);
