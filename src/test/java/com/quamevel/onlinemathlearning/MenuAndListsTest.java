@@ -13,6 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,12 +23,13 @@ import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quamevel.onlinemathlearning.homefragpg.NineFragment;
 import com.quamevel.onlinemathlearning.homefregmnt.HomeFragment;
 import com.quamevel.onlinemathlearning.homefregmnt.LectureFragment;
 import com.quamevel.onlinemathlearning.homefregmnt.NbookFragment;
 import com.quamevel.onlinemathlearning.homefregmnt.RtFragment;
 import com.quamevel.onlinemathlearning.homefregmnt.YtFragment;
-import com.quamevel.onlinemathlearning.nbokfrg.TplogyFragment;
+import com.quamevel.onlinemathlearning.nbokfrg.NaFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,10 +63,6 @@ public class MenuAndListsTest {
     public void menuItemsOpenTheirScreens() throws Exception {
         AppCompatActivity activity = startApp();
 
-        choose(activity, R.id.search);
-        assertTrue(screen(activity, R.id.frgmnt) instanceof HomeFragment);
-        assertEquals(25, list(activity, R.id.recv).getAdapter().getItemCount());
-
         Class<?>[] screens = {LectureFragment.class, NbookFragment.class, YtFragment.class, RtFragment.class};
         int[] items = {R.id.lec, R.id.nbook, R.id.yt, R.id.rt};
         for (int i = 0; i < items.length; i++) {
@@ -81,6 +79,30 @@ public class MenuAndListsTest {
     }
 
     @Test
+    public void homeSearchFiltersTheGridAndARowOpensItsScreen() throws Exception {
+        AppCompatActivity activity = startApp();
+        RecyclerView grid = list(activity, R.id.recv);
+        MenuItem item = menuView(activity.getWindow().getDecorView()).getMenu().findItem(R.id.search);
+        choose(activity, R.id.search);
+        android.widget.SearchView search = (android.widget.SearchView) item.getActionView();
+
+        search.setQuery("class 9", false);
+        idleUntil(() -> grid.getAdapter().getItemCount() != 25);
+        assertEquals(1, grid.getAdapter().getItemCount());
+
+        search.setQuery("", false);
+        idleUntil(() -> grid.getAdapter().getItemCount() != 1);
+        assertEquals(25, grid.getAdapter().getItemCount());
+
+        search.setQuery("class 9", false);
+        idleUntil(() -> grid.getAdapter().getItemCount() != 25);
+        View nine = row(layOut(grid), 0);
+        assertEquals("Class 9th", text(nine, R.id.t1));
+        tap(nine);
+        assertTrue(screen(activity, R.id.frgmnt) instanceof NineFragment);
+    }
+
+    @Test
     public void nextLevelSearchFiltersByTitleAndARowOpensItsSubject() throws Exception {
         AppCompatActivity activity = startApp();
         choose(activity, R.id.nbook);
@@ -88,24 +110,21 @@ public class MenuAndListsTest {
         RecyclerView subjects = list(activity, R.id.recv);
         assertEquals(33, subjects.getAdapter().getItemCount());
 
-        search.setQuery("calc", false);
-        idleUntil(() -> subjects.getAdapter().getItemCount() != 33);
-        assertEquals(1, subjects.getAdapter().getItemCount());
-        assertEquals("Calculus", text(row(layOut(subjects), 0), R.id.t1));
-
         search.setQuery("no such subject", false);
-        idleUntil(() -> subjects.getAdapter().getItemCount() != 1);
+        idleUntil(() -> subjects.getAdapter().getItemCount() != 33);
         assertEquals(0, subjects.getAdapter().getItemCount());
 
         search.setQuery("", false);
         idleUntil(() -> subjects.getAdapter().getItemCount() != 0);
         assertEquals(33, subjects.getAdapter().getItemCount());
 
-        View topology = row(layOut(subjects), 29);
-        assertEquals("Topology", text(topology, R.id.t1));
-        tap(topology);
-        assertTrue(screen(activity, R.id.frgmnt) instanceof TplogyFragment);
-        assertEquals(42, list(activity, R.id.recview).getAdapter().getItemCount());
+        search.setQuery("numer", false);
+        idleUntil(() -> subjects.getAdapter().getItemCount() != 33);
+        assertEquals(1, subjects.getAdapter().getItemCount());
+        View numerical = row(layOut(subjects), 0);
+        assertEquals("Numerical Analysis", text(numerical, R.id.t1));
+        tap(numerical);
+        assertTrue(screen(activity, R.id.frgmnt) instanceof NaFragment);
     }
 
     @Test
@@ -122,8 +141,8 @@ public class MenuAndListsTest {
         AppCompatActivity activity = startApp();
         choose(activity, R.id.lec);
 
-        tap(row(list(activity, R.id.recv), 1));
-        assertOpened(activity, "https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_A01");
+        tap(row(list(activity, R.id.recv), 15));
+        assertOpened(activity, "https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_A15");
     }
 
     @Test
@@ -131,7 +150,7 @@ public class MenuAndListsTest {
         AppCompatActivity activity = startApp();
         choose(activity, R.id.yt);
 
-        tap(row(list(activity, R.id.recview), 1));
-        assertOpened(activity, "https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_B01");
+        tap(row(list(activity, R.id.recview), 14));
+        assertOpened(activity, "https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_B14");
     }
 }

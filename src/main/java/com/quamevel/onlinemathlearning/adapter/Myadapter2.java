@@ -100,7 +100,7 @@ public class Myadapter2 extends RecyclerView.Adapter<Myadapter2.myviewHolder> {
                         gotoUrl("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_B13");
                         break;
                     case 14:
-                        gotoUrl("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_B13");
+                        gotoUrl("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_B14");
                         break;
                     case 15:
                         gotoUrl("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_B15");

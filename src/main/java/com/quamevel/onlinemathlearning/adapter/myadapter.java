@@ -107,7 +107,7 @@ public class myadapter extends RecyclerView.Adapter<myadapter.myviewHolder> impl
                         gotoUrl("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_A14");
                         break;
                     case 15:
-                        gotoUrl("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_A14");
+                        gotoUrl("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_A15");
                         break;
                     case 16:
                         gotoUrl("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_A16");

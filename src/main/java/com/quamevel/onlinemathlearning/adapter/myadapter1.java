@@ -59,7 +59,7 @@ import java.util.List;
 /**
  * Adapter for the topic list. Each row shows an image, a header and a description from datamodel.
  * The list can be filtered by header text. Tapping a row opens the screen chosen by the row's
- * position, sometimes after a full-screen ad.
+ * index in the unfiltered list, sometimes after a full-screen ad.
  */
 public class myadapter1 extends RecyclerView.Adapter<myadapter1.myviewHolder> implements Filterable {
 
@@ -108,18 +108,18 @@ public class myadapter1 extends RecyclerView.Adapter<myadapter1.myviewHolder> im
         holder.t1.setText(dataholder.get(position).getHeader());
         holder.t2.setText(dataholder.get(position).getDesc());
 
-        // The click target depends only on the captured position, not on the datamodel shown. The
-        // cases below are matched against the position in the list currently displayed. After
-        // filtering, that is the position within the filtered list. The order of entries supplied
-        // to the constructor must follow the case numbers: 0 to 31 open fragments, 32 opens a
-        // link, and any other position does nothing.
+        // The cases below are matched against the shown row's index in backup, the unfiltered
+        // list, so a searched row opens its own screen. The order of entries supplied to the
+        // constructor must follow the case numbers: 0 to 31 open fragments, 32 opens a link, and
+        // any other index does nothing.
+        final int index = backup.indexOf(dataholder.get(position));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
 
                 // When an interstitial is loaded, navigation waits until the ad either closes or
                 // fails to show. Otherwise the switch in the else branch navigates immediately.
-                // All three switches must keep the same position-to-destination mapping, or the
+                // All three switches must keep the same index-to-destination mapping, or the
                 // same row will lead to different screens depending on whether an ad was ready.
                 if (Admob.mInterstitialAd != null) {
                     Admob.mInterstitialAd.show(activity);
@@ -145,7 +145,7 @@ public class myadapter1 extends RecyclerView.Adapter<myadapter1.myviewHolder> im
 
                             // Same mapping as the switch in the no-ad branch. Update all three
                             // switches together.
-                            switch (position) {
+                            switch (index) {
 
                                 // The braces give this case its own scope. Without them, the local
                                 // named activity would share the switch scope with every later
@@ -363,7 +363,7 @@ public class myadapter1 extends RecyclerView.Adapter<myadapter1.myviewHolder> im
 
                             // Same mapping as the dismissed-ad switch above. Update all three
                             // switches together.
-                            switch (position) {
+                            switch (index) {
 
                                 // Braced for the same scoping reason as case 0 in the dismissed-ad
                                 // switch.
@@ -571,7 +571,7 @@ public class myadapter1 extends RecyclerView.Adapter<myadapter1.myviewHolder> im
 
                     // No ad is ready, so navigation happens right in the click. Same mapping as
                     // the two ad callbacks.
-                    switch (position) {
+                    switch (index) {
 
                         // Braced so this local named activity does not clash with later cases or
                         // shadow the field across the whole switch.

@@ -49,8 +49,8 @@ import java.util.List;
 
 /**
  * Adapter for the home list, which can be filtered by header text. A tap can show the shared
- * interstitial ad first, then opens the screen chosen by the row's index. Rows come from datamodel
- * items, each with an image resource, a header and a description.
+ * interstitial ad first, then opens the screen chosen by the row's index in the unfiltered list.
+ * Rows come from datamodel items, each with an image resource, a header and a description.
  */
 public class myadapter4 extends RecyclerView.Adapter<myadapter4.myviewHolder> implements Filterable{
 
@@ -112,10 +112,11 @@ public class myadapter4 extends RecyclerView.Adapter<myadapter4.myviewHolder> im
         holder.t1.setText(dataholder.get(position).getHeader());
         holder.t2.setText(dataholder.get(position).getDesc());
 
-        // What a tap opens depends only on the captured position: case 0 to 24 in each switch
-        // below. The datamodel item itself plays no part. Reordering the list passed to the
-        // constructor changes which screen each row opens. Positions above 24 match no case, and
-        // the tap then does nothing beyond the ad handling.
+        // What a tap opens depends on the shown row's index in backup, the unfiltered list: case
+        // 0 to 24 in each switch below, so a searched row opens its own screen. Reordering the
+        // list passed to the constructor changes which screen each row opens. Indexes above 24
+        // match no case, and the tap then does nothing beyond the ad handling.
+        final int index = backup.indexOf(dataholder.get(position));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,9 +146,9 @@ public class myadapter4 extends RecyclerView.Adapter<myadapter4.myviewHolder> im
                             Admob.loadadd(activity);
                             // This switch must stay in step with the one in
                             // onAdFailedToShowFullScreenContent and the one in the else branch.
-                            // All three map the same positions to the same screens, so an ad
+                            // All three map the same indexes to the same screens, so an ad
                             // outcome never changes where a row leads.
-                            switch (position) {
+                            switch (index) {
                                 case 0: {
                                     // The row view's context must be an AppCompatActivity for
                                     // getSupportFragmentManager. Any other context throws
@@ -317,9 +318,9 @@ public class myadapter4 extends RecyclerView.Adapter<myadapter4.myviewHolder> im
                             super.onAdFailedToShowFullScreenContent(adError);
                             // Called before navigation, just as in onAdDismissedFullScreenContent.
                             Admob.loadadd(activity);
-                            // Same position-to-screen mapping as the dismissed and no-ad switches;
+                            // Same index-to-screen mapping as the dismissed and no-ad switches;
                             // change all three together.
-                            switch (position) {
+                            switch (index) {
                                 case 0: {
                                     // Same rules as the dismissed path: the row's context must be
                                     // an AppCompatActivity, or the cast throws.
@@ -479,7 +480,7 @@ public class myadapter4 extends RecyclerView.Adapter<myadapter4.myviewHolder> im
                 } else{
                     // No ad is stored, so navigation happens straight away on the tap, with the
                     // same mapping as the two callback switches.
-                    switch (position) {
+                    switch (index) {
                         case 0: {
                             // Unlike the callback paths, this runs while the tap is still being
                             // handled.

@@ -176,8 +176,8 @@ public class HomeFragment extends Fragment {
                         // cast fails. The listener is attached only once this item is selected.
                         SearchView searchView = (SearchView) item.getActionView();
 
-                        // Both callbacks return false, so the SearchView keeps its default
-                        // handling of submits and text changes, and the grid is not filtered.
+                        // Each change of the query text filters the grid by title; an empty
+                        // query, also set when the search closes, shows every row again.
                         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                             @Override
                             public boolean onQueryTextSubmit(String query) {
@@ -186,8 +186,8 @@ public class HomeFragment extends Fragment {
 
                             @Override
                             public boolean onQueryTextChange(String newText) {
-
-                                return false;
+                                ((myadapter4) recv.getAdapter()).getFilter().filter(newText);
+                                return true;
                             }
                         });
 
