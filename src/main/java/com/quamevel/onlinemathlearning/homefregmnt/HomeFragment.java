@@ -177,7 +177,7 @@ public class HomeFragment extends Fragment {
                         SearchView searchView = (SearchView) item.getActionView();
 
                         // Each change of the query text filters the grid by title; an empty
-                        // query, also set when the search closes, shows every row again.
+                        // query, such as the close button leaves, shows every row again.
                         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                             @Override
                             public boolean onQueryTextSubmit(String query) {
