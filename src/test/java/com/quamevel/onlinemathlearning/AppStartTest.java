@@ -100,7 +100,7 @@ public class AppStartTest {
         RecyclerView grid = list(activity, R.id.recv);
 
         tap(row(grid, 21));
-        assertOpened(activity, "https://youtube.com/playlist?list=PLwQWxEBLPfYFpWWtvqTXFr4CPXg1PlGcH\n");
+        assertOpened(activity, "https://youtube.com/playlist?list=PLwQWxEBLPfYFpWWtvqTXFr4CPXg1PlGcH");
 
         tap(row(grid, 0));
         assertTrue(screen(activity, R.id.frgmnt) instanceof FiveFragment);

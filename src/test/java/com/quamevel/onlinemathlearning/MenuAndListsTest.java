@@ -16,6 +16,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Filterable;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.ActionMenuView;
@@ -141,7 +142,13 @@ public class MenuAndListsTest {
         AppCompatActivity activity = startApp();
         choose(activity, R.id.lec);
 
-        tap(row(list(activity, R.id.recv), 15));
+        RecyclerView lectures = list(activity, R.id.recv);
+        tap(row(lectures, 15));
+        assertOpened(activity, "https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_A15");
+
+        ((Filterable) lectures.getAdapter()).getFilter().filter("part 2");
+        idleUntil(() -> lectures.getAdapter().getItemCount() == 1);
+        tap(row(layOut(lectures), 0));
         assertOpened(activity, "https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_A15");
     }
 

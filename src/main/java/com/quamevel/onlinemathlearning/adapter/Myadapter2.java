@@ -58,7 +58,7 @@ public class Myadapter2 extends RecyclerView.Adapter<Myadapter2.myviewHolder> {
                 // these cases. A position with no case, 19 or more, does nothing when tapped.
                 switch (position) {
                     case 0:
-                        gotoUrl("https://whatsapp.com/channel/EXAMPLECHANNEL01\n");
+                        gotoUrl("https://whatsapp.com/channel/EXAMPLECHANNEL01");
                         break;
                     case 1:
                         gotoUrl("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_B01");

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Shows image, header and description rows, filters them by header text, and opens a fixed link
- * for each row position.
+ * for each row by its place in the unfiltered list.
  */
 public class myadapter extends RecyclerView.Adapter<myadapter.myviewHolder> implements Filterable {
     public static Object getfilter;
@@ -53,13 +53,13 @@ public class myadapter extends RecyclerView.Adapter<myadapter.myviewHolder> impl
 
 
         // Each row opens its own playlist in an external app
+        final int index = backup.indexOf(dataholder.get(position));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The link is chosen by the row's index in dataholder as it is currently shown.
-                // After a filter, that index counts within the filtered list. An index with no
-                // case does nothing.
-                switch (position) {
+                // The link is chosen by the shown row's index in backup, the unfiltered list, so
+                // a searched row opens its own playlist. An index with no case does nothing.
+                switch (index) {
                     case 0:
                         gotoUrl("https://www.youtube.com/playlist?list=EXAMPLE_PLAYLIST_A00");
                         break;

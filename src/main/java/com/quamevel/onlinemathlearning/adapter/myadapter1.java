@@ -349,7 +349,7 @@ public class myadapter1 extends RecyclerView.Adapter<myadapter1.myviewHolder> im
                                     // Position 32 is the only entry that leaves the app. It hands
                                     // a link to gotoUrl rather than opening a fragment, so nothing
                                     // is pushed onto the fragment back stack.
-                                    gotoUrl("https://drive.google.com/drive/folders/1GED9YVWLwnX-i4ngxL1L-p_AiSJDcV7h" + "\n" + "\n");
+                                    gotoUrl("https://drive.google.com/drive/folders/1GED9YVWLwnX-i4ngxL1L-p_AiSJDcV7h");
 
                                     break;
                             }
@@ -555,7 +555,7 @@ public class myadapter1 extends RecyclerView.Adapter<myadapter1.myviewHolder> im
 
                                 case 32:
                                     // Same link target as position 32 in the other two switches.
-                                    gotoUrl("https://drive.google.com/drive/folders/1GED9YVWLwnX-i4ngxL1L-p_AiSJDcV7h" + "\n" + "\n");
+                                    gotoUrl("https://drive.google.com/drive/folders/1GED9YVWLwnX-i4ngxL1L-p_AiSJDcV7h");
 
                                     break;
                             }
@@ -764,7 +764,7 @@ public class myadapter1 extends RecyclerView.Adapter<myadapter1.myviewHolder> im
 
                         case 32:
                             // Same link target as position 32 in the ad callbacks.
-                            gotoUrl("https://drive.google.com/drive/folders/1GED9YVWLwnX-i4ngxL1L-p_AiSJDcV7h" + "\n" + "\n");
+                            gotoUrl("https://drive.google.com/drive/folders/1GED9YVWLwnX-i4ngxL1L-p_AiSJDcV7h");
 
                             break;
                     }

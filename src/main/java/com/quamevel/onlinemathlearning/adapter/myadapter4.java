@@ -286,7 +286,7 @@ public class myadapter4 extends RecyclerView.Adapter<myadapter4.myviewHolder> im
                                 // Position 21 is the one row that opens an outside view through
                                 // gotoUrl instead of a fragment.
                                 case 21: {
-                                    gotoUrl("https://youtube.com/playlist?list=PLwQWxEBLPfYFpWWtvqTXFr4CPXg1PlGcH\n");
+                                    gotoUrl("https://youtube.com/playlist?list=PLwQWxEBLPfYFpWWtvqTXFr4CPXg1PlGcH");
                                     break;
                                 }
                                 case 22: {
@@ -452,7 +452,7 @@ public class myadapter4 extends RecyclerView.Adapter<myadapter4.myviewHolder> im
                                 }
                                 // Same outside-link case as position 21 in the other two switches.
                                 case 21: {
-                                    gotoUrl("https://youtube.com/playlist?list=PLwQWxEBLPfYFpWWtvqTXFr4CPXg1PlGcH\n");
+                                    gotoUrl("https://youtube.com/playlist?list=PLwQWxEBLPfYFpWWtvqTXFr4CPXg1PlGcH");
                                     break;
                                 }
                                 case 22: {
@@ -612,7 +612,7 @@ public class myadapter4 extends RecyclerView.Adapter<myadapter4.myviewHolder> im
                         }
                         // Opens the same link as position 21 on the ad paths.
                         case 21: {
-                            gotoUrl("https://youtube.com/playlist?list=PLwQWxEBLPfYFpWWtvqTXFr4CPXg1PlGcH\n");
+                            gotoUrl("https://youtube.com/playlist?list=PLwQWxEBLPfYFpWWtvqTXFr4CPXg1PlGcH");
                             break;
                         }
                         case 22: {
