@@ -58,4 +58,27 @@ public class BookListTest {
         tap(row(books, 84).findViewById(R.id.read));
         assertOpened(activity, "https://drive.example/file/d/bs-note-85/view?usp=drivesdk");
     }
+
+    @Test
+    public void nextLevelListsShowEveryTitleThatHasALink() throws Exception {
+        AppCompatActivity activity = startApp();
+        tap(row(list(activity, R.id.recv), 19));
+        tap(row(list(activity, R.id.recv), 4));
+
+        RecyclerView geometry = list(activity, R.id.recview);
+        assertEquals(26, geometry.getAdapter().getItemCount());
+        assertEquals("Springer Undergraduate Mathematics Series) Andrew Pressley - Elementary Differential Geometry-Springer (2010)",
+                text(row(geometry, 25), R.id.name));
+        tap(row(geometry, 25).findViewById(R.id.read));
+        assertOpened(activity, "https://drive.google.com/file/d/example-dg-26/view?usp=drivesdk");
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppTestSupport.idle();
+        tap(row(list(activity, R.id.recv), 0));
+        RecyclerView algebra = list(activity, R.id.recview);
+        assertEquals(95, algebra.getAdapter().getItemCount());
+        assertEquals("Visual Group Theory-The Mathematical Association of America (2009)", text(row(algebra, 94), R.id.name));
+        tap(row(algebra, 94).findViewById(R.id.read));
+        assertOpened(activity, "https://drive.google.com/file/d/1fUVfXqUBuTHMskwMYl1wMbtWrlJznr5f/view?usp=drivesdk");
+    }
 }
