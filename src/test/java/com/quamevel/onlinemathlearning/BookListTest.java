@@ -23,6 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BookListTest {
 
+    /** The book list now shown has the given rows; its last shows the title, and its Read opens the link. */
+    private static void assertLastRowReadsItsLink(AppCompatActivity activity, int rows, String title, String link) {
+        RecyclerView books = list(activity, R.id.recview);
+        assertEquals(rows, books.getAdapter().getItemCount());
+        assertEquals(title, text(row(books, rows - 1), R.id.name));
+        tap(row(books, rows - 1).findViewById(R.id.read));
+        assertOpened(activity, link);
+    }
+
     @Test
     public void bookListShowsTitlesAndReadOpensThatRowsLink() throws Exception {
         AppCompatActivity activity = startApp();
@@ -52,11 +61,8 @@ public class BookListTest {
         AppCompatActivity activity = startApp();
         tap(row(list(activity, R.id.recv), 18));
 
-        RecyclerView books = list(activity, R.id.recview);
-        assertEquals(85, books.getAdapter().getItemCount());
-        assertEquals("vector-spaces-review-by-kurt-sandler", text(row(books, 84), R.id.name));
-        tap(row(books, 84).findViewById(R.id.read));
-        assertOpened(activity, "https://drive.example/file/d/bs-note-85/view?usp=drivesdk");
+        assertLastRowReadsItsLink(activity, 85, "vector-spaces-review-by-kurt-sandler",
+                "https://drive.example/file/d/bs-note-85/view?usp=drivesdk");
     }
 
     @Test
@@ -65,20 +71,14 @@ public class BookListTest {
         tap(row(list(activity, R.id.recv), 19));
         tap(row(list(activity, R.id.recv), 4));
 
-        RecyclerView geometry = list(activity, R.id.recview);
-        assertEquals(26, geometry.getAdapter().getItemCount());
-        assertEquals("Springer Undergraduate Mathematics Series) Andrew Pressley - Elementary Differential Geometry-Springer (2010)",
-                text(row(geometry, 25), R.id.name));
-        tap(row(geometry, 25).findViewById(R.id.read));
-        assertOpened(activity, "https://drive.google.com/file/d/example-dg-26/view?usp=drivesdk");
+        assertLastRowReadsItsLink(activity, 26,
+                "Springer Undergraduate Mathematics Series) Andrew Pressley - Elementary Differential Geometry-Springer (2010)",
+                "https://drive.google.com/file/d/example-dg-26/view?usp=drivesdk");
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppTestSupport.idle();
         tap(row(list(activity, R.id.recv), 0));
-        RecyclerView algebra = list(activity, R.id.recview);
-        assertEquals(95, algebra.getAdapter().getItemCount());
-        assertEquals("Visual Group Theory-The Mathematical Association of America (2009)", text(row(algebra, 94), R.id.name));
-        tap(row(algebra, 94).findViewById(R.id.read));
-        assertOpened(activity, "https://drive.google.com/file/d/1fUVfXqUBuTHMskwMYl1wMbtWrlJznr5f/view?usp=drivesdk");
+        assertLastRowReadsItsLink(activity, 95, "Visual Group Theory-The Mathematical Association of America (2009)",
+                "https://drive.google.com/file/d/1fUVfXqUBuTHMskwMYl1wMbtWrlJznr5f/view?usp=drivesdk");
     }
 }
