@@ -37,7 +37,7 @@ public class IpFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
-                             Bundle svbdInst) {
+                             Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself; attaching it here as well would give the view two parents.
         View main = inflater.inflate(R.layout.fragment_ip, container, false);

@@ -36,7 +36,7 @@ public class LatexFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
-                             Bundle svbdInst) {
+                             Bundle savedInstanceState) {
         // The layout must contain a RecyclerView with id recview; otherwise findViewById returns
         // null and setLayoutManager throws.
         View main = inflater.inflate(R.layout.fragment_latex, container, false);

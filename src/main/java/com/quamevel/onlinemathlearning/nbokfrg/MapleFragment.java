@@ -37,7 +37,7 @@ public class MapleFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
-                             Bundle svbdInst) {
+                             Bundle savedInstanceState) {
         View main = inflater.inflate(R.layout.fragment_maple, container, false);
         recyclerView = (RecyclerView) main.findViewById(R.id.recview);
 

@@ -37,7 +37,7 @@ public class MathmticaFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
-                             Bundle svbdInst) {
+                             Bundle savedInstanceState) {
         // Inflated without attaching; returning it lets the fragment manager place it in
         // container.
         View main = inflater.inflate(R.layout.fragment_mathmtica, container, false);

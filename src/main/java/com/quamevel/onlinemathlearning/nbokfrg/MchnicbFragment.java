@@ -36,7 +36,7 @@ public class MchnicbFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
-                             Bundle svbdInst) {
+                             Bundle savedInstanceState) {
         View main = inflater.inflate(R.layout.fragment_mchnicb, container, false);
         recyclerView = (RecyclerView) main.findViewById(R.id.recview);
 

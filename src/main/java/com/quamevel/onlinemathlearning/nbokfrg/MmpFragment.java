@@ -35,11 +35,12 @@ public class MmpFragment extends Fragment {
 
 
     /**
-     * svbdInst is not read. Every row comes from the literals below, so nothing needs restoring.
+     * savedInstanceState is not read. Every row comes from the literals below, so nothing needs
+     * restoring.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
-                             Bundle svbdInst) {
+                             Bundle savedInstanceState) {
         View main = inflater.inflate(R.layout.fragment_mmp, container, false);
         recyclerView = (RecyclerView) main.findViewById(R.id.recview);
 

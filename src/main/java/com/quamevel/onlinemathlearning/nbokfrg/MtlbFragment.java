@@ -37,7 +37,7 @@ public class MtlbFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
-                             Bundle svbdInst) {
+                             Bundle savedInstanceState) {
         // Inflated with attachToRoot false; the fragment manager adds it to container.
         View main = inflater.inflate(R.layout.fragment_mtlb, container, false);
         recyclerView = (RecyclerView) main.findViewById(R.id.recview);
