@@ -145,7 +145,7 @@ public class Myadapter2 extends RecyclerView.Adapter<Myadapter2.myviewHolder> {
 
             // R.layout.single must contain a TextView with id t2. Otherwise desc is null and
             // setText fails at bind time.
-            desc=(TextView) itemView.findViewById(R.id.t2);
+            desc=itemView.findViewById(R.id.t2);
 
 
         }

@@ -159,7 +159,7 @@ public class myadapter extends RecyclerView.Adapter<myadapter.myviewHolder> impl
                 for (datamodel model: backup) {
                     // This is a case-insensitive substring match on the header only. For example,
                     // the query "CAL" keeps a header "Calculus".
-                    if (model.getHeader().toString().toLowerCase().contains(charSequence.toString().toLowerCase()))
+                    if (model.getHeader().toLowerCase().contains(charSequence.toString().toLowerCase()))
                     {
                         filteredList.add(model);
                     }
@@ -193,9 +193,9 @@ public class myadapter extends RecyclerView.Adapter<myadapter.myviewHolder> impl
             super(itemView);
             // singlerow1 must contain views with ids img1, t1 and t2. Otherwise these fields are
             // null and binding fails.
-            img=(ImageView) itemView.findViewById(R.id.img1);
-            t1=(TextView) itemView.findViewById(R.id.t1);
-            t2=(TextView) itemView.findViewById(R.id.t2);
+            img=itemView.findViewById(R.id.img1);
+            t1=itemView.findViewById(R.id.t1);
+            t2=itemView.findViewById(R.id.t2);
 
         }
     }

@@ -820,7 +820,7 @@ public class myadapter1 extends RecyclerView.Adapter<myadapter1.myviewHolder> im
                     // the keyword "CALC" and a header "Calculus" both lower-case to strings where
                     // "calc" appears at index 0, so the row matches. A description containing the
                     // keyword does not count. Matching rows keep their order from backup.
-                    if (obj.getHeader().toString().toLowerCase().contains(keyword.toString().toLowerCase()))
+                    if (obj.getHeader().toLowerCase().contains(keyword.toString().toLowerCase()))
                         filteredList.add(obj);
                 }
             }

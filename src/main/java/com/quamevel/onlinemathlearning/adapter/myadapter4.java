@@ -125,8 +125,7 @@ public class myadapter4 extends RecyclerView.Adapter<myadapter4.myviewHolder> im
                 // screen opens at once in the else branch.
                 if(Admob.mInterstitialAd!=null) {
 
-                    // The cast needs activity to be a real Activity, since show takes one.
-                    Admob.mInterstitialAd.show(((Activity) activity));
+                    Admob.mInterstitialAd.show(activity);
 
                     // Navigation is placed in this callback, not after show, so the new screen
                     // opens once the ad has closed or failed. It does not open underneath a
@@ -706,7 +705,7 @@ public class myadapter4 extends RecyclerView.Adapter<myadapter4.myviewHolder> im
                 for(datamodel m1 : backup){
                     // Rows keep their backup order. A query matching nothing yields an empty list,
                     // and the screen then shows no rows.
-                    if(m1.getHeader().toString().toLowerCase().contains(sequence.toString().toLowerCase()))
+                    if(m1.getHeader().toLowerCase().contains(sequence.toString().toLowerCase()))
                     {
                         filterdata.add(m1);
 

@@ -45,7 +45,7 @@ public class BsFragment extends Fragment {
         // The lookup is on the newly inflated view rather than the activity, because inflate was
         // called with attachToRoot false. This view is not in the activity's hierarchy until this
         // method returns.
-        recyclerView = (RecyclerView) view.findViewById(R.id.recview);
+        recyclerView = view.findViewById(R.id.recview);
         // Every entry is the same drawable, so the row image never varies by position.
         images = new int[]{R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,
                 R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,

@@ -33,7 +33,7 @@ public class MechFragment extends Fragment {
         // Passing container without attaching gives the layout its parent's parameters, while the
         // fragment manager attaches the returned view itself.
         final View view=inflater.inflate(R.layout.fragment_mech,container,false);
-        recyclerView=(RecyclerView) view.findViewById(R.id.recview);
+        recyclerView=view.findViewById(R.id.recview);
 
         // Eight entries, matching the eight titles and eight links below.
         images=new int[]{R.drawable.mechanic,R.drawable.mechanic,R.drawable.mechanic,R.drawable.mechanic,

@@ -29,7 +29,7 @@ public class MthdFragment extends Fragment {
         // The layout must hold a RecyclerView with id recview, or the next line yields null and
         // setLayoutManager below fails.
         final View view=inflater.inflate(R.layout.fragment_mthd,container,false);
-        recyclerView=(RecyclerView) view.findViewById(R.id.recview);
+        recyclerView=view.findViewById(R.id.recview);
 
 
         // 23 entries: four lines of five plus three. The trailing comma adds no element in Java,

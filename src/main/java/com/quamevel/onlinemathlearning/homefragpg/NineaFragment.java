@@ -27,7 +27,7 @@ public class NineaFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout must contain a RecyclerView with id recview for the setup below to work.
         final View view=inflater.inflate(R.layout.fragment_ninea,container,false);
-        recyclerView=(RecyclerView) view.findViewById(R.id.recview);
+        recyclerView=view.findViewById(R.id.recview);
 
         // Eleven entries, one per title and per link.
         images=new int[]{R.drawable.ninea,R.drawable.ninea,R.drawable.ninea,R.drawable.ninea,R.drawable.ninea,

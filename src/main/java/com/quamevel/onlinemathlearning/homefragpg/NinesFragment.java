@@ -29,7 +29,7 @@ public class NinesFragment extends Fragment {
         // The layout must contain a RecyclerView with id recview. Otherwise the setLayoutManager
         // call below fails on null.
         final View view=inflater.inflate(R.layout.fragment_nines,container,false);
-        recyclerView=(RecyclerView) view.findViewById(R.id.recview);
+        recyclerView=view.findViewById(R.id.recview);
 
 
 

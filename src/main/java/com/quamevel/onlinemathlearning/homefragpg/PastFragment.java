@@ -34,7 +34,7 @@ public class PastFragment extends Fragment {
         final View view=inflater.inflate(R.layout.fragment_past,container,false);
 
         // The layout must hold a RecyclerView with id recview, or the calls below fail on null.
-        recyclerView=(RecyclerView) view.findViewById(R.id.recview);
+        recyclerView=view.findViewById(R.id.recview);
 
        // 20 entries: four lines of five. The trailing comma before the brace adds no element.
        images=new int[]{R.drawable.paper,R.drawable.paper,R.drawable.paper,R.drawable.paper,R.drawable.paper,

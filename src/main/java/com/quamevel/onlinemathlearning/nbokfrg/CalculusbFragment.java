@@ -34,7 +34,7 @@ public class CalculusbFragment extends Fragment {
         // attachToRoot is false because the fragment attaches the returned view itself. container
         // is passed only so the root's layout parameters resolve against it.
         View v= inflater.inflate(R.layout.fragment_calculusb, container, false);
-        recyclerView=(RecyclerView)v.findViewById(R.id.recview);
+        recyclerView=v.findViewById(R.id.recview);
 
         // Every row uses the same drawable. The array still carries one entry per row so its
         // length stays in step with name.

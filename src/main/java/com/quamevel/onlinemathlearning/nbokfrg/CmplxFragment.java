@@ -34,7 +34,7 @@ public class CmplxFragment extends Fragment {
 
         // The inflated layout must contain a RecyclerView with id recview. Otherwise findViewById
         // returns null and setLayoutManager below throws.
-        recyclerView=(RecyclerView)v.findViewById(R.id.recview);
+        recyclerView=v.findViewById(R.id.recview);
 
         // One repeated drawable per row, with its length meant to match name.
         images=new int[]{R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine,R.drawable.nine};

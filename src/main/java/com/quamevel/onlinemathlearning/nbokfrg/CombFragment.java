@@ -28,7 +28,7 @@ String [] download;
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v= inflater.inflate(R.layout.fragment_comb, container, false);
-        recyclerView=(RecyclerView)v.findViewById(R.id.recview);
+        recyclerView=v.findViewById(R.id.recview);
         images=new int[]{R.drawable.nine,R.drawable.nine};
         name= new String[]{"Combinatorial book","Solution Manual FOr combinators-1"};
         // The second link belongs to the second title, so keep its order in step with name.

@@ -41,7 +41,7 @@ public class IpFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself; attaching it here as well would give the view two parents.
         View main = inflater.inflate(R.layout.fragment_ip, container, false);
-        recyclerView = (RecyclerView) main.findViewById(R.id.recview);
+        recyclerView = main.findViewById(R.id.recview);
 
 
         // The trailing comma adds no element, so this holds 8 entries, one per title.

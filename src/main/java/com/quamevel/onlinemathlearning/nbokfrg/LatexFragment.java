@@ -40,7 +40,7 @@ public class LatexFragment extends Fragment {
         // The layout must contain a RecyclerView with id recview; otherwise findViewById returns
         // null and setLayoutManager throws.
         View main = inflater.inflate(R.layout.fragment_latex, container, false);
-        recyclerView = (RecyclerView) main.findViewById(R.id.recview);
+        recyclerView = main.findViewById(R.id.recview);
 
 
         // Every row uses the same drawable, but adding a title still needs one more entry here to

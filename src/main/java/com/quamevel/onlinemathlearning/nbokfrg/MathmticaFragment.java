@@ -41,7 +41,7 @@ public class MathmticaFragment extends Fragment {
         // Inflated without attaching; returning it lets the fragment manager place it in
         // container.
         View main = inflater.inflate(R.layout.fragment_mathmtica, container, false);
-        recyclerView = (RecyclerView) main.findViewById(R.id.recview);
+        recyclerView = main.findViewById(R.id.recview);
 
 
         // Thirteen copies of the same drawable. The count, not the value, has to match

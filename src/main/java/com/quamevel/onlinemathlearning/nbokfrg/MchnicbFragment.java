@@ -38,7 +38,7 @@ public class MchnicbFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View main = inflater.inflate(R.layout.fragment_mchnicb, container, false);
-        recyclerView = (RecyclerView) main.findViewById(R.id.recview);
+        recyclerView = main.findViewById(R.id.recview);
 
 
         images = new int[]{R.drawable.nine,

@@ -42,7 +42,7 @@ public class MmpFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View main = inflater.inflate(R.layout.fragment_mmp, container, false);
-        recyclerView = (RecyclerView) main.findViewById(R.id.recview);
+        recyclerView = main.findViewById(R.id.recview);
 
 
         // One entry per title; all rows share the same drawable.

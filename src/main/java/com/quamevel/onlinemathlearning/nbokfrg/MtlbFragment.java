@@ -40,7 +40,7 @@ public class MtlbFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflated with attachToRoot false; the fragment manager adds it to container.
         View main = inflater.inflate(R.layout.fragment_mtlb, container, false);
-        recyclerView = (RecyclerView) main.findViewById(R.id.recview);
+        recyclerView = main.findViewById(R.id.recview);
 
 
         // Ten entries, one per title; the trailing comma does not add an eleventh.

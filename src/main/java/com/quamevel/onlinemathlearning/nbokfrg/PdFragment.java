@@ -33,7 +33,7 @@ public class PdFragment extends Fragment {
         // itself.
         View view = inflater.inflate(R.layout.fragment_pd, container, false);
 
-        recyclerView=(RecyclerView)view.findViewById(R.id.recview);
+        recyclerView=view.findViewById(R.id.recview);
 
         images = new int[]{R.drawable.nine, R.drawable.nine, R.drawable.nine};
         name = new String[]{"(Chapman & Hall_CRC Applied Mathematics & Nonlinear Science) Coleman, Matthew P - An Introduction to Partial Differential Equations with MATLAB Second Edition-CRC Press (2013).",

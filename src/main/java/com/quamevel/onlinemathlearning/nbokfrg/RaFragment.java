@@ -32,7 +32,7 @@ public class RaFragment extends Fragment {
 
         // recview must exist in fragment_ra, or the setLayoutManager call below throws a
         // NullPointerException.
-        recyclerView=(RecyclerView)view.findViewById(R.id.recview);
+        recyclerView=view.findViewById(R.id.recview);
 
         // Every row uses the same drawable, so only the count matters here, and it must equal
         // name.length.

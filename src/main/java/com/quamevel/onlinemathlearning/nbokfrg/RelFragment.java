@@ -32,7 +32,7 @@ public class RelFragment extends Fragment {
         // container.
         View view = inflater.inflate(R.layout.fragment_rel, container, false);
 
-        recyclerView=(RecyclerView)view.findViewById(R.id.recview);
+        recyclerView=view.findViewById(R.id.recview);
 
         // Holds fourteen copies of one drawable, one per title. Keep its length equal to
         // name.length when titles change.

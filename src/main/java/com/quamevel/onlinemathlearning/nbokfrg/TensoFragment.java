@@ -30,7 +30,7 @@ public class TensoFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tenso, container, false);
 
-        recyclerView=(RecyclerView)view.findViewById(R.id.recview);
+        recyclerView=view.findViewById(R.id.recview);
 
         images = new int[]{R.drawable.nine, R.drawable.nine};
         name = new String[]{"Tensors-and-their-applications.",
