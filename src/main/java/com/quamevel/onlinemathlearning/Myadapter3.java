@@ -61,8 +61,7 @@ public class Myadapter3 extends RecyclerView.Adapter<Myadapter3.myviewHolder>{
         // attachToRoot is false because RecyclerView attaches the row itself. Passing parent still
         // lets the row's layout params from R.layout.single be resolved.
         View view=inflater.inflate(R.layout.single,parent,false);
-        myviewHolder holder=new myviewHolder(view);
-        return holder;
+        return new myviewHolder(view);
 
     }
 

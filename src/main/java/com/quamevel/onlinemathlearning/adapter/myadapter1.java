@@ -96,8 +96,8 @@ public class myadapter1 extends RecyclerView.Adapter<myadapter1.myviewHolder> im
     @Override
     public myadapter1.myviewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view2 = inflater.inflate(R.layout.singlerow, parent, false);
-        return new myviewHolder(view2);
+        View view = inflater.inflate(R.layout.singlerow, parent, false);
+        return new myviewHolder(view);
 
 
     }
@@ -155,11 +155,11 @@ public class myadapter1 extends RecyclerView.Adapter<myadapter1.myviewHolder> im
                                     // inflated from a context that is not an AppCompatActivity
                                     // would throw ClassCastException here.
                                     AppCompatActivity activity = (AppCompatActivity) v.getContext();
-                                    Fragment IiitFragments = new AbstrctFragment();
+                                    Fragment abstrctFragment = new AbstrctFragment();
                                     // replace swaps whatever sits in the frgmnt container for the
                                     // new screen. addToBackStack(null) lets the back button return
                                     // to this list instead of leaving the activity.
-                                    activity.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, IiitFragments).addToBackStack(null).commit();
+                                    activity.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, abstrctFragment).addToBackStack(null).commit();
                                     break;
                                 }
                                 case 1:
@@ -167,13 +167,13 @@ public class myadapter1 extends RecyclerView.Adapter<myadapter1.myviewHolder> im
                                     // distinct local name such as activity1 or activity2. Reusing
                                     // a name would not compile.
                                     AppCompatActivity activity1 = (AppCompatActivity) v.getContext();
-                                    Fragment abtFragments = new CalculusbFragment();
-                                    activity1.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, abtFragments).addToBackStack(null).commit();
+                                    Fragment calculusbFragment = new CalculusbFragment();
+                                    activity1.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, calculusbFragment).addToBackStack(null).commit();
                                     break;
                                 case 2:
                                     AppCompatActivity activity2 = (AppCompatActivity) v.getContext();
-                                    Fragment Frgmnt = new CombFragment();
-                                    activity2.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, Frgmnt).addToBackStack(null).commit();
+                                    Fragment combFragment = new CombFragment();
+                                    activity2.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, combFragment).addToBackStack(null).commit();
                                     break;
                                 case 3:
                                     AppCompatActivity activity3 = (AppCompatActivity) v.getContext();
@@ -329,8 +329,8 @@ public class myadapter1 extends RecyclerView.Adapter<myadapter1.myviewHolder> im
                                     break;
                                 case 29:
                                     AppCompatActivity activity29 = (AppCompatActivity) v.getContext();
-                                    Fragment Fragmnt = new TplogyFragment();
-                                    activity29.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, Fragmnt).addToBackStack(null).commit();
+                                    Fragment tplogyFragment = new TplogyFragment();
+                                    activity29.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, tplogyFragment).addToBackStack(null).commit();
                                     break;
 
                                 case 30:
@@ -369,19 +369,19 @@ public class myadapter1 extends RecyclerView.Adapter<myadapter1.myviewHolder> im
                                 // switch.
                                 case 0: {
                                     AppCompatActivity activity = (AppCompatActivity) v.getContext();
-                                    Fragment IiitFragments = new AbstrctFragment();
-                                    activity.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, IiitFragments).addToBackStack(null).commit();
+                                    Fragment abstrctFragment = new AbstrctFragment();
+                                    activity.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, abstrctFragment).addToBackStack(null).commit();
                                     break;
                                 }
                                 case 1:
                                     AppCompatActivity activity1 = (AppCompatActivity) v.getContext();
-                                    Fragment abtFragments = new CalculusbFragment();
-                                    activity1.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, abtFragments).addToBackStack(null).commit();
+                                    Fragment calculusbFragment = new CalculusbFragment();
+                                    activity1.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, calculusbFragment).addToBackStack(null).commit();
                                     break;
                                 case 2:
                                     AppCompatActivity activity2 = (AppCompatActivity) v.getContext();
-                                    Fragment Frgmnt = new CombFragment();
-                                    activity2.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, Frgmnt).addToBackStack(null).commit();
+                                    Fragment combFragment = new CombFragment();
+                                    activity2.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, combFragment).addToBackStack(null).commit();
                                     break;
                                 case 3:
                                     AppCompatActivity activity3 = (AppCompatActivity) v.getContext();
@@ -537,8 +537,8 @@ public class myadapter1 extends RecyclerView.Adapter<myadapter1.myviewHolder> im
                                     break;
                                 case 29:
                                     AppCompatActivity activity29 = (AppCompatActivity) v.getContext();
-                                    Fragment Fragmnt = new TplogyFragment();
-                                    activity29.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, Fragmnt).addToBackStack(null).commit();
+                                    Fragment tplogyFragment = new TplogyFragment();
+                                    activity29.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, tplogyFragment).addToBackStack(null).commit();
                                     break;
 
                                 case 30:
@@ -577,19 +577,19 @@ public class myadapter1 extends RecyclerView.Adapter<myadapter1.myviewHolder> im
                         // shadow the field across the whole switch.
                         case 0: {
                             AppCompatActivity activity = (AppCompatActivity) v.getContext();
-                            Fragment IiitFragments = new AbstrctFragment();
-                            activity.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, IiitFragments).addToBackStack(null).commit();
+                            Fragment abstrctFragment = new AbstrctFragment();
+                            activity.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, abstrctFragment).addToBackStack(null).commit();
                             break;
                         }
                         case 1:
                             AppCompatActivity activity1 = (AppCompatActivity) v.getContext();
-                            Fragment abtFragments = new CalculusbFragment();
-                            activity1.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, abtFragments).addToBackStack(null).commit();
+                            Fragment calculusbFragment = new CalculusbFragment();
+                            activity1.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, calculusbFragment).addToBackStack(null).commit();
                             break;
                         case 2:
                             AppCompatActivity activity2 = (AppCompatActivity) v.getContext();
-                            Fragment Frgmnt = new CombFragment();
-                            activity2.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, Frgmnt).addToBackStack(null).commit();
+                            Fragment combFragment = new CombFragment();
+                            activity2.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, combFragment).addToBackStack(null).commit();
                             break;
                         case 3:
                             AppCompatActivity activity3 = (AppCompatActivity) v.getContext();
@@ -746,8 +746,8 @@ public class myadapter1 extends RecyclerView.Adapter<myadapter1.myviewHolder> im
                             break;
                         case 29:
                             AppCompatActivity activity29 = (AppCompatActivity) v.getContext();
-                            Fragment Fragmnt = new TplogyFragment();
-                            activity29.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, Fragmnt).addToBackStack(null).commit();
+                            Fragment tplogyFragment = new TplogyFragment();
+                            activity29.getSupportFragmentManager().beginTransaction().replace(R.id.frgmnt, tplogyFragment).addToBackStack(null).commit();
                             break;
 
                         case 30:
